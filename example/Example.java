@@ -5,11 +5,12 @@ import br.lib.mvictor.utils.U;
 public class Example {
     public static void main(String[] args){
         for(String text : args){
-            String superScript = U.superScriptOnlyCharacter(U.superScriptFormule(text));
+            String roots = U.superScriptFormule(text);
+            String superScript = U.superScriptOnlyCharacter(roots);
             System.out.println(text + " (" + Script.len(text) + " characters)");
             System.out.println("  superscript: " + superScript);
             System.out.println("  subscript:   " + U.subScriptOnlyCharacter(text));
-            System.out.println("  roots:       " + U.superScriptFormule(text));
+            System.out.println("  roots:       " + roots);
             System.out.println("  inverted:    " + U.superScriptInvert(superScript));
         }
     }
