@@ -174,32 +174,32 @@ public class U {
 
     public static String superScriptLatineAlphabet(String text){
 
-        text = text.replaceAll("a", "a");
-        text = text.replaceAll("b", "b");
-        text = text.replaceAll("c", "c");
-        text = text.replaceAll("d", "d");
-        text = text.replaceAll("e", "e");
-        text = text.replaceAll("f", "f");
-        text = text.replaceAll("g", "g");
-        text = text.replaceAll("h", "h");
-        text = text.replaceAll("i", "i");
-        text = text.replaceAll("j", "j");
-        text = text.replaceAll("k", "k");
-        text = text.replaceAll("l", "l");
-        text = text.replaceAll("m", "m");
-        text = text.replaceAll("n", "n");
-        text = text.replaceAll("o", "o");
-        text = text.replaceAll("p", "p");
-        text = text.replaceAll("q", "q");
-        text = text.replaceAll("r", "r");
-        text = text.replaceAll("s", "s");
-        text = text.replaceAll("t", "t");
-        text = text.replaceAll("u", "u");
-        text = text.replaceAll("v", "v");
-        text = text.replaceAll("w", "w");
-        text = text.replaceAll("x", "x");
-        text = text.replaceAll("y", "y");
-        text = text.replaceAll("z", "z");
+        text = text.replaceAll("a", "ᵃ");
+        text = text.replaceAll("b", "ᵇ");
+        text = text.replaceAll("c", "ᶜ");
+        text = text.replaceAll("d", "ᵈ");
+        text = text.replaceAll("e", "ᵉ");
+        text = text.replaceAll("f", "ᶠ");
+        text = text.replaceAll("g", "ᵍ");
+        text = text.replaceAll("h", "ʰ");
+        text = text.replaceAll("i", "ⁱ");
+        text = text.replaceAll("j", "ʲ");
+        text = text.replaceAll("k", "ᵏ");
+        text = text.replaceAll("l", "ˡ");
+        text = text.replaceAll("m", "ᵐ");
+        text = text.replaceAll("n", "ⁿ");
+        text = text.replaceAll("o", "ᵒ");
+        text = text.replaceAll("p", "ᵖ");
+        text = text.replaceAll("q", "𐞥");
+        text = text.replaceAll("r", "ʳ");
+        text = text.replaceAll("s", "ˢ");
+        text = text.replaceAll("t", "ᵗ");
+        text = text.replaceAll("u", "ᵘ");
+        text = text.replaceAll("v", "ᵛ");
+        text = text.replaceAll("w", "ʷ");
+        text = text.replaceAll("x", "ˣ");
+        text = text.replaceAll("y", "ʸ");
+        text = text.replaceAll("z", "ᶻ");
         return  text;
     }
 

@@ -35,8 +35,8 @@ class UTest {
     }
 
     @Test
-    void latinAlphabetAsTheFileWritesIt(){
-        assertEquals("abc xyz", U.superScriptLatineAlphabet("abc xyz"));
+    void latinAlphabet(){
+        assertEquals("ᵃᵇᶜ 𐞥 ˣʸᶻ", U.superScriptLatineAlphabet("abc q xyz"));
     }
 
     @Test
