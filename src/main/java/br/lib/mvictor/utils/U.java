@@ -232,7 +232,7 @@ public class U {
     }
 
     /**
-     * This is the subscript counterpart of superScriptInvert, and it likewise drops any caret, so
+     * This is the subscript counterpart of superScriptInvert and likewise restores no caret, so
      * "H^2O" comes back as "H2O".
      */
     public static String subScriptInvert(String text){
